@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.7.10 / Forge host (not the game): only what the mod calls.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

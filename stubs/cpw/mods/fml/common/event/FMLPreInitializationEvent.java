@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.7.10 / Forge host (not the game): only what the mod calls.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

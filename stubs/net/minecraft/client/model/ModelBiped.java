@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.7.10 / Forge host (not the game): only what the mod calls.
+package net.minecraft.client.model;
+
+/** Drawing is not done here. */
+public class ModelBiped {
+}
