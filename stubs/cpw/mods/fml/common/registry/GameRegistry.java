@@ -66,8 +66,8 @@ public class GameRegistry {
 			return null;
 		ItemStack crafted = output.func_77946_l();
 		crafted.func_77973_b().func_77622_d(crafted, player.field_70170_p, player);
-		player.field_71071_by.func_70441_a(crafted.func_77946_l());
-		return crafted;
+		player.field_71071_by.func_70441_a(crafted);
+		return output;
 	}
 
 	public static int getFuelValue(ItemStack fuel) {
