@@ -9,6 +9,8 @@ public class Entity {
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public float field_70177_z, field_70125_A;
 	public float field_70129_M;
+	/** The dimension the entity is in: 0 the Overworld, -1 the Nether, 1 the End. */
+	public int field_71093_bK;
 
 	public Entity(World world) {
 		field_70170_p = world;

@@ -174,9 +174,10 @@ public class mcreator_godSummoner
         protected void func_146284_a(GuiButton button)
         {
         	MinecraftServer server  = FMLCommonHandler.instance().getMinecraftServerInstance();
-            // The world is always the first entry of the server's world array, whichever world the
-            // player is in.
-            World world = server.field_71305_c[0];
+            // A client joined to a remote server has no server here, so the buttons do nothing.
+            if (server == null) return;
+            // The world is the server's world for the dimension the player is in.
+            World world = server.func_71218_a(this.entity.field_71093_bK);
         	
         	// Each check compares against a button id set in func_73866_w_. Ids 0 to 13 must stay
         	// matched to the god names there.

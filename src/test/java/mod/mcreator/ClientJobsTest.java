@@ -35,6 +35,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -182,6 +183,23 @@ public class ClientJobsTest {
 		mc.field_71462_r.handleKeyboardInput((char) 27, 1);
 		assertNull(mc.field_71462_r);
 		assertFalse(Keyboard.areRepeatEventsEnabled());
+
+		// In the Nether the god comes in the Nether; joined to a remote server, where this client has no server, a click does nothing.
+		MinecraftServer server = FMLCommonHandler.instance().server;
+		mc.field_71439_g.field_71093_bK = -1;
+		summoner.func_77648_a(new ItemStack(summoner, 1), mc.field_71439_g, mc.field_71441_e, 4, 70, -9, 1, 0.5F, 1.0F, 0.5F);
+		GuiButton zeus = (GuiButton) mc.field_71462_r.field_146292_n.get(0);
+		mc.field_71462_r.handleMouseInput(zeus.field_146128_h + 1, zeus.field_146129_i + 1, 0);
+		assertEquals(1, server.field_71305_c[1].field_72996_f.size());
+		assertAt(server.field_71305_c[1].field_72996_f.get(0), 4, 70, -9);
+		FMLCommonHandler.instance().server = null;
+		try {
+			mc.field_71462_r.handleMouseInput(zeus.field_146128_h + 1, zeus.field_146129_i + 1, 0);
+		} finally {
+			FMLCommonHandler.instance().server = server;
+			mc.field_71439_g.field_71093_bK = 0;
+		}
+		assertEquals(1, server.field_71305_c[1].field_72996_f.size());
 	}
 
 	@Test

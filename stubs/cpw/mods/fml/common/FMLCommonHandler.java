@@ -7,8 +7,8 @@ import net.minecraft.server.MinecraftServer;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-	/** Set by the start (Loader). */
-	MinecraftServer server;
+	/** Set by the start (Loader); a client joined to a remote server has none. */
+	public MinecraftServer server;
 
 	public static FMLCommonHandler instance() {
 		return INSTANCE;
