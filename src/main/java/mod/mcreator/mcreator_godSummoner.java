@@ -92,8 +92,6 @@ public class mcreator_godSummoner
         
         protected void func_146976_a(float par1, int par2, int par3)
         {
-        	int posX = (this.field_146294_l / 2);
-            int posY = (this.field_146295_m / 2);
             GL11.glColor4f(1F, 1F, 1F, 1F);
             this.field_146297_k.field_71446_o.func_110577_a(texture);
             // The size must be set before k and l are computed, since both are derived from it.
@@ -115,8 +113,6 @@ public class mcreator_godSummoner
         
         public void func_73876_c()
         {
-        	int posX = (this.field_146294_l / 2);
-            int posY = (this.field_146295_m / 2);
         }
         
         protected void func_73869_a(char par1, int par2)
@@ -134,8 +130,6 @@ public class mcreator_godSummoner
         
         protected void func_146979_b(int par1, int par2)
         {
-        	int posX = (this.field_146294_l / 2);
-            int posY = (this.field_146295_m / 2);
         }
         
         public void func_146281_b()

@@ -100,7 +100,6 @@ public class mcreator_greekGodSummoner
          */
         public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ)
         {
-            float f = 1.0F;
             if(entity instanceof EntityPlayer)
             	entity.openGui(mcreator_greekGodSummoner.instance, mcreator_godSummoner.GUIID, world, i, j, k);
             return true;

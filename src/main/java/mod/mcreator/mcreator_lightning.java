@@ -76,7 +76,6 @@ public class mcreator_lightning
         @Override
         public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ)
         {
-        	float partialTicks = 1.0F;
         	// The bolt strikes at the clicked block's coordinates, not at the player.
         	world.func_72838_d(new EntityLightningBolt(world, i, j, k));
         	if(entity instanceof EntityPlayer)

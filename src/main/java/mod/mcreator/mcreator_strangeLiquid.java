@@ -86,7 +86,6 @@ public class mcreator_strangeLiquid {
 
         @Override
         public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int par7, float par8, float par9, float par10) {
-            float power = (float) (1);
             {
                 // Duration 1000000 ticks is about 50000 seconds at 20 ticks per second, near 14
                 // hours; amplifier 3 shows as level IV.

@@ -84,7 +84,6 @@ public class mcreator_syringe {
         public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int par7, float par8, float par9, float par10) {
             // The clicked coordinates and hit floats are ignored; the three inventory calls always
             // run in this order, each behind its own check, and the result is always true.
-            float power = (float) (1);
             if (entity instanceof EntityPlayer)
                 ((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_syringe.block);
             if (entity instanceof EntityPlayer)
@@ -98,8 +97,7 @@ public class mcreator_syringe {
         public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
             {
                 // Every stack gets this same line, trailing space included.
-                String description = "Empty ";
-                list.add(description);
+                list.add("Empty ");
             }
         }
     }
