@@ -7,7 +7,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -124,7 +123,7 @@ public class mcreator_godSummoner
             }
             else if (par2 == 1)
             {
-                this.field_146297_k.func_147108_a((GuiScreen)null);
+                this.field_146297_k.func_147108_a(null);
             }
         }
         

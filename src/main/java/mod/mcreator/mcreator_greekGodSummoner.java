@@ -21,7 +21,7 @@ public class mcreator_greekGodSummoner
     {
 		// Keys '0' to '8' fill the 3x3 grid row by row. The corners are one item, the edges one
 		// block, and the centre another block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, (int)(1)), '1', new ItemStack(Blocks.field_150340_R, (int)(1)), '2', new ItemStack(Items.field_151156_bN, (int)(1)), '3', new ItemStack(Blocks.field_150340_R, (int)(1)), '4', new ItemStack(Blocks.field_150484_ah, (int)(1)), '5', new ItemStack(Blocks.field_150340_R, (int)(1)), '6', new ItemStack(Items.field_151156_bN, (int)(1)), '7', new ItemStack(Blocks.field_150340_R, (int)(1)), '8', new ItemStack(Items.field_151156_bN, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, 1), '1', new ItemStack(Blocks.field_150340_R, 1), '2', new ItemStack(Items.field_151156_bN, 1), '3', new ItemStack(Blocks.field_150340_R, 1), '4', new ItemStack(Blocks.field_150484_ah, 1), '5', new ItemStack(Blocks.field_150340_R, 1), '6', new ItemStack(Items.field_151156_bN, 1), '7', new ItemStack(Blocks.field_150340_R, 1), '8', new ItemStack(Items.field_151156_bN, 1)});
 	}
 	
 	public void registerRenderers()

@@ -21,7 +21,7 @@ public class mcreator_ingotOfTheGods
     {
 		// This is a 3x3 recipe whose keys '0' to '8' fill the grid row by row. The ichor bottles
 		// sit on the four edges, and one item sits in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151129_at, (int)(1)), '1', new ItemStack(mcreator_ichorInAbottle.block, (int)(1)), '2', new ItemStack(Items.field_151129_at, (int)(1)), '3', new ItemStack(mcreator_ichorInAbottle.block, (int)(1)), '4', new ItemStack(Items.field_151042_j, (int)(1)), '5', new ItemStack(mcreator_ichorInAbottle.block, (int)(1)), '6', new ItemStack(Items.field_151043_k, (int)(1)), '7', new ItemStack(mcreator_ichorInAbottle.block, (int)(1)), '8', new ItemStack(Items.field_151043_k, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151129_at, 1), '1', new ItemStack(mcreator_ichorInAbottle.block, 1), '2', new ItemStack(Items.field_151129_at, 1), '3', new ItemStack(mcreator_ichorInAbottle.block, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(mcreator_ichorInAbottle.block, 1), '6', new ItemStack(Items.field_151043_k, 1), '7', new ItemStack(mcreator_ichorInAbottle.block, 1), '8', new ItemStack(Items.field_151043_k, 1)});
 	}
 	
 	public void registerRenderers()
@@ -89,7 +89,7 @@ public class mcreator_ingotOfTheGods
             world.func_72838_d(new EntityLightningBolt(world, i, j, k));
         	if(entity instanceof EntityPlayer)
         	{
-        		((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int)(2)));
+        		entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 2));
         	}
         }
     }

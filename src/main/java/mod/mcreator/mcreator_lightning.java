@@ -21,7 +21,7 @@ public class mcreator_lightning
     {
 		// 'X' has no entry in the key list, so those cells hold no item. Only the diagonal of
 		// three ingots is filled, and the result is 64 of this item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(64)), new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(mcreator_ingotOfTheGods.block, (int)(1)), '4', new ItemStack(mcreator_ingotOfTheGods.block, (int)(1)), '6', new ItemStack(mcreator_ingotOfTheGods.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 64), new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(mcreator_ingotOfTheGods.block, 1), '4', new ItemStack(mcreator_ingotOfTheGods.block, 1), '6', new ItemStack(mcreator_ingotOfTheGods.block, 1)});
 	}
 	
 	public void registerRenderers()
@@ -80,7 +80,7 @@ public class mcreator_lightning
         	world.func_72838_d(new EntityLightningBolt(world, i, j, k));
         	if(entity instanceof EntityPlayer)
         	{
-        		((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+        		entity.field_71071_by.func_146026_a(block);
         	}
             // It returns true on every use, whether or not the bolt spawned.
             return true;

@@ -21,7 +21,7 @@ public class mcreator_mixed
     {
 		// This is a 3x3 recipe whose keys '0' to '8' fill the grid row by row. The same item sits
 		// in the four corners, blood syringes on the edges, and an ichor bottle in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, (int)(1)), '1', new ItemStack(mcreator_syringBlood.block, (int)(1)), '2', new ItemStack(Items.field_151156_bN, (int)(1)), '3', new ItemStack(mcreator_syringBlood.block, (int)(1)), '4', new ItemStack(mcreator_ichorInAbottle.block, (int)(1)), '5', new ItemStack(mcreator_syringBlood.block, (int)(1)), '6', new ItemStack(Items.field_151156_bN, (int)(1)), '7', new ItemStack(mcreator_syringBlood.block, (int)(1)), '8', new ItemStack(Items.field_151156_bN, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, 1), '1', new ItemStack(mcreator_syringBlood.block, 1), '2', new ItemStack(Items.field_151156_bN, 1), '3', new ItemStack(mcreator_syringBlood.block, 1), '4', new ItemStack(mcreator_ichorInAbottle.block, 1), '5', new ItemStack(mcreator_syringBlood.block, 1), '6', new ItemStack(Items.field_151156_bN, 1), '7', new ItemStack(mcreator_syringBlood.block, 1), '8', new ItemStack(Items.field_151156_bN, 1)});
 	}
 	
 	public void registerRenderers()

@@ -27,8 +27,8 @@ public class mcreator_strangeLiquid {
     public void load() {
 
         //Recepty
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151045_i, (int) (1)), '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '2', new ItemStack(Items.field_151045_i, (int) (1)), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '4', new ItemStack(mcreator_mixed.block, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1),
-			(int) (4)), '6', new ItemStack(Items.field_151045_i, (int) (1)), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '8', new ItemStack(Items.field_151045_i, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(Items.field_151100_aR, 1, 4), '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151100_aR, 1, 4), '4', new ItemStack(mcreator_mixed.block, 1), '5', new ItemStack(Items.field_151100_aR, 1,
+			4), '6', new ItemStack(Items.field_151045_i, 1), '7', new ItemStack(Items.field_151100_aR, 1, 4), '8', new ItemStack(Items.field_151045_i, 1)});
     }
 
     public void serverLoad(FMLServerStartingEvent event) {
@@ -63,8 +63,8 @@ public class mcreator_strangeLiquid {
          */
         public ItemstrangeLiquid(int id) {
             super();
-            func_77656_e((int) (0));
-            field_77777_bU = (int) (1);
+            func_77656_e(0);
+            field_77777_bU = 1;
             func_77655_b("StrangeLiquid");
             func_111206_d("syringe-icon[1] - Copy");
             func_77637_a(CreativeTabs.field_78026_f);
@@ -72,12 +72,12 @@ public class mcreator_strangeLiquid {
 
         @Override
         public int func_77619_b() {
-            return (int) (0);
+            return 0;
         }
 
         @Override
         public int func_77626_a(ItemStack stack) {
-            return (int) (0);
+            return 0;
         }
 
         public float getStrVsBlock(ItemStack par1ItemStack, Block par1Block) {
@@ -89,10 +89,10 @@ public class mcreator_strangeLiquid {
             {
                 // Duration 1000000 ticks is about 50000 seconds at 20 ticks per second, near 14
                 // hours; amplifier 3 shows as level IV.
-                entity.func_70690_d(new PotionEffect(21, (int) (1000000), (int) (3)));
+                entity.func_70690_d(new PotionEffect(21, 1000000, 3));
             }
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_strangeLiquid.block);
+                entity.field_71071_by.func_146026_a(mcreator_strangeLiquid.block);
             return true;
         }
     }

@@ -28,7 +28,7 @@ public class mcreator_syringe {
     public void load() {
 
         //Recepty
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150359_w, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Items.field_151042_j, 1)});
     }
 
     public void serverLoad(FMLServerStartingEvent event) {
@@ -59,8 +59,8 @@ public class mcreator_syringe {
 
         public Itemsyringe(int id) {
             super();
-            func_77656_e((int) (0));
-            field_77777_bU = (int) (1);
+            func_77656_e(0);
+            field_77777_bU = 1;
             func_77655_b("Syringe");
             func_111206_d("syringe-icon[1] - Copy (2)");
             func_77637_a(CreativeTabs.field_78026_f);
@@ -68,12 +68,12 @@ public class mcreator_syringe {
 
         @Override
         public int func_77619_b() {
-            return (int) (0);
+            return 0;
         }
 
         @Override
         public int func_77626_a(ItemStack stack) {
-            return (int) (0);
+            return 0;
         }
 
         public float getStrVsBlock(ItemStack par1ItemStack, Block par1Block) {
@@ -85,11 +85,11 @@ public class mcreator_syringe {
             // The clicked coordinates and hit floats are ignored; the three inventory calls always
             // run in this order, each behind its own check, and the result is always true.
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_syringe.block);
+                entity.field_71071_by.func_146026_a(mcreator_syringe.block);
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_syringBlood.block, (int) (1)));
+                entity.field_71071_by.func_70441_a(new ItemStack(mcreator_syringBlood.block, 1));
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_strangeLiquid.block);
+                entity.field_71071_by.func_146026_a(mcreator_strangeLiquid.block);
             return true;
         }
 
