@@ -114,14 +114,14 @@ public class mcreator_godSummoner
         {
         }
         
-        protected void func_73869_a(char par1, int par2)
+        protected void func_73869_a(char typedChar, int keyCode)
         {
-            // Key code 1 is Escape in LWJGL. Passing null as the screen closes this window.
-            if (par2 == 28 || par2 == 156)
+            // Passing null as the screen closes this window.
+            if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER)
             {
                 // Enter keys are ignored
             }
-            else if (par2 == 1)
+            else if (keyCode == Keyboard.KEY_ESCAPE)
             {
                 this.field_146297_k.func_147108_a(null);
             }
