@@ -29,12 +29,12 @@ public class mcreator_athenasSpear
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public void preInit(FMLPreInitializationEvent event) {}
 
-	public static Item block = new ItemathenasSpear(436);
+	public static Item item = new ItemathenasSpear(436);
 	public static Object instance;
 	
 	static
     {
-        Item.field_150901_e.func_148756_a(436, "AthenasSpear", block);
+        Item.field_150901_e.func_148756_a(436, "AthenasSpear", item);
     }
 
 	static class ItemathenasSpear extends Item

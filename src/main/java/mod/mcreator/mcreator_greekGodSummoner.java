@@ -21,7 +21,7 @@ public class mcreator_greekGodSummoner
     {
 		// Keys '0' to '8' fill the 3x3 grid row by row. The corners are one item, the edges one
 		// block, and the centre another block.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, 1), '1', new ItemStack(Blocks.field_150340_R, 1), '2', new ItemStack(Items.field_151156_bN, 1), '3', new ItemStack(Blocks.field_150340_R, 1), '4', new ItemStack(Blocks.field_150484_ah, 1), '5', new ItemStack(Blocks.field_150340_R, 1), '6', new ItemStack(Items.field_151156_bN, 1), '7', new ItemStack(Blocks.field_150340_R, 1), '8', new ItemStack(Items.field_151156_bN, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, 1), '1', new ItemStack(Blocks.field_150340_R, 1), '2', new ItemStack(Items.field_151156_bN, 1), '3', new ItemStack(Blocks.field_150340_R, 1), '4', new ItemStack(Blocks.field_150484_ah, 1), '5', new ItemStack(Blocks.field_150340_R, 1), '6', new ItemStack(Items.field_151156_bN, 1), '7', new ItemStack(Blocks.field_150340_R, 1), '8', new ItemStack(Items.field_151156_bN, 1)});
 	}
 	
 	public void registerRenderers()
@@ -38,14 +38,14 @@ public class mcreator_greekGodSummoner
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public void preInit(FMLPreInitializationEvent event) {}
 
-	public static Item block = new ItemgreekGodSummoner(438);
+	public static Item item = new ItemgreekGodSummoner(438);
 	public static Object instance;
 	
 	static
     {
         // Registration runs in the static initializer, on first use of this class. Id 438 must
         // differ from the other item ids here: 435, 428 and 433.
-        Item.field_150901_e.func_148756_a(438, "GreekGodSummoner", block);
+        Item.field_150901_e.func_148756_a(438, "GreekGodSummoner", item);
     }
 	
 	static class ItemgreekGodSummoner extends Item

@@ -29,12 +29,12 @@ public class mcreator_ichorInAbottle
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public void preInit(FMLPreInitializationEvent event) {}
 
-	public static Item block = new ItemichorInAbottle(429);
+	public static Item item = new ItemichorInAbottle(429);
 	public static Object instance;
 	
 	static
     {
-        Item.field_150901_e.func_148756_a(429, "IchorInAbottle", block);
+        Item.field_150901_e.func_148756_a(429, "IchorInAbottle", item);
     }
 
 	static class ItemichorInAbottle extends Item

@@ -21,7 +21,7 @@ public class mcreator_ingotOfTheGods
     {
 		// This is a 3x3 recipe whose keys '0' to '8' fill the grid row by row. The ichor bottles
 		// sit on the four edges, and one item sits in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151129_at, 1), '1', new ItemStack(mcreator_ichorInAbottle.block, 1), '2', new ItemStack(Items.field_151129_at, 1), '3', new ItemStack(mcreator_ichorInAbottle.block, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(mcreator_ichorInAbottle.block, 1), '6', new ItemStack(Items.field_151043_k, 1), '7', new ItemStack(mcreator_ichorInAbottle.block, 1), '8', new ItemStack(Items.field_151043_k, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151129_at, 1), '1', new ItemStack(mcreator_ichorInAbottle.item, 1), '2', new ItemStack(Items.field_151129_at, 1), '3', new ItemStack(mcreator_ichorInAbottle.item, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(mcreator_ichorInAbottle.item, 1), '6', new ItemStack(Items.field_151043_k, 1), '7', new ItemStack(mcreator_ichorInAbottle.item, 1), '8', new ItemStack(Items.field_151043_k, 1)});
 	}
 	
 	public void registerRenderers()
@@ -37,14 +37,14 @@ public class mcreator_ingotOfTheGods
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public void preInit(FMLPreInitializationEvent event) {}
 
-	public static Item block = new ItemingotOfTheGods(435);
+	public static Item item = new ItemingotOfTheGods(435);
 	public static Object instance;
 	
 	static
     {
-        // Id 435 is shared with recipes in other classes that refer to this block field, so
+        // Id 435 is shared with recipes in other classes that refer to this item field, so
         // changing it affects them too.
-        Item.field_150901_e.func_148756_a(435, "IngotOfTheGods", block);
+        Item.field_150901_e.func_148756_a(435, "IngotOfTheGods", item);
     }
 
 	static class ItemingotOfTheGods extends Item

@@ -21,7 +21,7 @@ public class mcreator_lightning
     {
 		// 'X' has no entry in the key list, so those cells hold no item. Only the diagonal of
 		// three ingots is filled, and the result is 64 of this item.
-		GameRegistry.addRecipe(new ItemStack(block, 64), new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(mcreator_ingotOfTheGods.block, 1), '4', new ItemStack(mcreator_ingotOfTheGods.block, 1), '6', new ItemStack(mcreator_ingotOfTheGods.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 64), new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(mcreator_ingotOfTheGods.item, 1), '4', new ItemStack(mcreator_ingotOfTheGods.item, 1), '6', new ItemStack(mcreator_ingotOfTheGods.item, 1)});
 	}
 	
 	public void registerRenderers()
@@ -37,13 +37,13 @@ public class mcreator_lightning
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public void preInit(FMLPreInitializationEvent event) {}
 
-	public static Item block = new Itemlightning(428);
+	public static Item item = new Itemlightning(428);
 	public static Object instance;
 	
 	static
     {
         // Id 428 must not collide with the other item ids here: 438, 435 and 433.
-        Item.field_150901_e.func_148756_a(428, "Lightning", block);
+        Item.field_150901_e.func_148756_a(428, "Lightning", item);
     }
 
 	static class Itemlightning extends Item
@@ -80,7 +80,7 @@ public class mcreator_lightning
         	world.func_72838_d(new EntityLightningBolt(world, i, j, k));
         	if(entity instanceof EntityPlayer)
         	{
-        		entity.field_71071_by.func_146026_a(block);
+        		entity.field_71071_by.func_146026_a(item);
         	}
             // It returns true on every use, whether or not the bolt spawned.
             return true;

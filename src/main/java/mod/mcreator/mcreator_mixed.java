@@ -21,7 +21,7 @@ public class mcreator_mixed
     {
 		// This is a 3x3 recipe whose keys '0' to '8' fill the grid row by row. The same item sits
 		// in the four corners, blood syringes on the edges, and an ichor bottle in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, 1), '1', new ItemStack(mcreator_syringBlood.block, 1), '2', new ItemStack(Items.field_151156_bN, 1), '3', new ItemStack(mcreator_syringBlood.block, 1), '4', new ItemStack(mcreator_ichorInAbottle.block, 1), '5', new ItemStack(mcreator_syringBlood.block, 1), '6', new ItemStack(Items.field_151156_bN, 1), '7', new ItemStack(mcreator_syringBlood.block, 1), '8', new ItemStack(Items.field_151156_bN, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, 1), '1', new ItemStack(mcreator_syringBlood.item, 1), '2', new ItemStack(Items.field_151156_bN, 1), '3', new ItemStack(mcreator_syringBlood.item, 1), '4', new ItemStack(mcreator_ichorInAbottle.item, 1), '5', new ItemStack(mcreator_syringBlood.item, 1), '6', new ItemStack(Items.field_151156_bN, 1), '7', new ItemStack(mcreator_syringBlood.item, 1), '8', new ItemStack(Items.field_151156_bN, 1)});
 	}
 	
 	public void registerRenderers()
@@ -37,13 +37,13 @@ public class mcreator_mixed
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public void preInit(FMLPreInitializationEvent event) {}
 
-	public static Item block = new Itemmixed(433);
+	public static Item item = new Itemmixed(433);
 	public static Object instance;
 	
 	static
     {
         // Id 433 must stay distinct from 438, 435 and 428, which other items here use.
-        Item.field_150901_e.func_148756_a(433, "Mixed", block);
+        Item.field_150901_e.func_148756_a(433, "Mixed", item);
     }
 
 	static class Itemmixed extends Item

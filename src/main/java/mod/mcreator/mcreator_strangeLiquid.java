@@ -22,12 +22,12 @@ public class mcreator_strangeLiquid {
 
     /**
      * Each cell has its own key, but the corners share one stack and the edges share the damage-4
-     * stack around the mcreator_mixed.block centre, so the grid reads the same when rotated.
+     * stack around the mcreator_mixed.item centre, so the grid reads the same when rotated.
      */
     public void load() {
 
         //Recepty
-        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(Items.field_151100_aR, 1, 4), '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151100_aR, 1, 4), '4', new ItemStack(mcreator_mixed.block, 1), '5', new ItemStack(Items.field_151100_aR, 1,
+        GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(Items.field_151100_aR, 1, 4), '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151100_aR, 1, 4), '4', new ItemStack(mcreator_mixed.item, 1), '5', new ItemStack(Items.field_151100_aR, 1,
 			4), '6', new ItemStack(Items.field_151045_i, 1), '7', new ItemStack(Items.field_151100_aR, 1, 4), '8', new ItemStack(Items.field_151045_i, 1)});
     }
 
@@ -44,17 +44,17 @@ public class mcreator_strangeLiquid {
         return 0;
     }
 
-    public static Item block;
+    public static Item item;
 
     public void registerRenderers() {
     }
 
     public static Object instance;
     static {
-        // Registers id 434 and sets block in the same expression; class initialization runs this
-        // before load() reads block, so the recipe never gets null. The id and name must not clash
+        // Registers id 434 and sets item in the same expression; class initialization runs this
+        // before load() reads item, so the recipe never gets null. The id and name must not clash
         // with other registrations.
-        Item.field_150901_e.func_148756_a(434, "StrangeLiquid", block = new ItemstrangeLiquid(434));
+        Item.field_150901_e.func_148756_a(434, "StrangeLiquid", item = new ItemstrangeLiquid(434));
     }
     static class ItemstrangeLiquid extends Item {
 
@@ -92,7 +92,7 @@ public class mcreator_strangeLiquid {
                 entity.func_70690_d(new PotionEffect(21, 1000000, 3));
             }
             if (entity instanceof EntityPlayer)
-                entity.field_71071_by.func_146026_a(mcreator_strangeLiquid.block);
+                entity.field_71071_by.func_146026_a(mcreator_strangeLiquid.item);
             return true;
         }
     }

@@ -29,12 +29,12 @@ public class mcreator_syringBlood
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public void preInit(FMLPreInitializationEvent event) {}
 
-	public static Item block = new ItemsyringBlood(432);
+	public static Item item = new ItemsyringBlood(432);
 	public static Object instance;
 	
 	static
     {
-        Item.field_150901_e.func_148756_a(432, "SyringBlood", block);
+        Item.field_150901_e.func_148756_a(432, "SyringBlood", item);
     }
 
 	static class ItemsyringBlood extends Item

@@ -28,7 +28,7 @@ public class mcreator_syringe {
     public void load() {
 
         //Recepty
-        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Items.field_151042_j, 1)});
+        GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Items.field_151042_j, 1)});
     }
 
     public void serverLoad(FMLServerStartingEvent event) {
@@ -44,16 +44,16 @@ public class mcreator_syringe {
         return 0;
     }
 
-    public static Item block;
+    public static Item item;
 
     public void registerRenderers() {
     }
 
     public static Object instance;
     static {
-        // Sets block before load() can read it; id 431 and "Syringe" must stay distinct from other
+        // Sets item before load() can read it; id 431 and "Syringe" must stay distinct from other
         // registrations, such as 434.
-        Item.field_150901_e.func_148756_a(431, "Syringe", block = new Itemsyringe(431));
+        Item.field_150901_e.func_148756_a(431, "Syringe", item = new Itemsyringe(431));
     }
     static class Itemsyringe extends Item {
 
@@ -85,11 +85,11 @@ public class mcreator_syringe {
             // The clicked coordinates and hit floats are ignored; the three inventory calls always
             // run in this order, each behind its own check, and the result is always true.
             if (entity instanceof EntityPlayer)
-                entity.field_71071_by.func_146026_a(mcreator_syringe.block);
+                entity.field_71071_by.func_146026_a(mcreator_syringe.item);
             if (entity instanceof EntityPlayer)
-                entity.field_71071_by.func_70441_a(new ItemStack(mcreator_syringBlood.block, 1));
+                entity.field_71071_by.func_70441_a(new ItemStack(mcreator_syringBlood.item, 1));
             if (entity instanceof EntityPlayer)
-                entity.field_71071_by.func_146026_a(mcreator_strangeLiquid.block);
+                entity.field_71071_by.func_146026_a(mcreator_strangeLiquid.item);
             return true;
         }
 
