@@ -93,15 +93,15 @@ public class mcreator_godSummoner
         {
             GL11.glColor4f(1F, 1F, 1F, 1F);
             this.field_146297_k.field_71446_o.func_110577_a(texture);
-            // The size must be set before k and l are computed, since both are derived from it.
+            // The size must be set before left and top are computed, since both derive from it.
             this.field_146999_f = 255;
             this.field_147000_g = 247;
             // This centres the 255 by 247 background. For example, a 427 wide screen gives (427 -
             // 255) / 2 = 86. A 240 high screen gives (240 - 247) / 2 = -3, because Java integer
             // division truncates toward zero.
-            int k = (this.field_146294_l - this.field_146999_f) / 2;
-            int l = (this.field_146295_m - this.field_147000_g) / 2;
-            this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+            int left = (this.field_146294_l - this.field_146999_f) / 2;
+            int top = (this.field_146295_m - this.field_147000_g) / 2;
+            this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
             this.field_73735_i = 100F;
         }
         
